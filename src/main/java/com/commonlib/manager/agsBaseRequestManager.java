@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * Base class of the request managers.
+ */
+public class agsBaseRequestManager {
+}
