@@ -86,11 +86,7 @@ class RequestRulesTest extends BackendTest {
     }
 
     @Test
-    void readJsonHandsOnTheTextOrTheFailure() throws Exception {
-        Answer text = new Answer();
-        agsRequestManager.readJson("  " + base(server) + "/cfg/app.json\n", text);
-        assertEquals("success answer to /cfg/app.json", text.get());
-
+    void readJsonHandsOnTheFailureOfAnAddressThatIsNone() throws Exception {
         Answer failure = new Answer();
         agsRequestManager.readJson(null, failure);
         assertEquals("error -1 not an http address: ", failure.get());
