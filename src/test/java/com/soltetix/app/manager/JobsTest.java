@@ -175,7 +175,6 @@ class JobsTest extends BackendTest {
     void j23ReadAJsonDocumentByItsAddress() throws Exception {
         Answer answer = new Answer();
         agsRequestManager.readJson("  " + base(server) + "/cfg/app.json\n", answer);
-        assertEquals("/cfg/app.json", take(server).getPath());
-        assertEquals("success answer to /cfg/app.json", answer.get());
+        assertAnswered(server, answer, "/cfg/app.json");
     }
 }
