@@ -55,7 +55,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (ResponseBody body = response.body()) {
                     String text = body.string();
                     if (response.isSuccessful()) {
@@ -63,6 +63,8 @@ public class OkBaseHttpImpl {
                     } else {
                         listener.error(response.code(), response.message());
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

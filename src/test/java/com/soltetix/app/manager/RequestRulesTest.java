@@ -8,8 +8,11 @@ import java.io.File;
 import java.nio.file.Files;
 
 import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +78,12 @@ class RequestRulesTest extends BackendTest {
         Answer failed = new Answer();
         agsRequestManager.userInfo(failed);
         assertEquals("error 500 Server Error", failed.get());
+
+        server.setDispatcher(new QueueDispatcher());
+        server.enqueue(new MockResponse().setBody("answer cut short").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        Answer cut = new Answer();
+        agsRequestManager.userInfo(cut);
+        assertTrue(cut.get().startsWith("error -1 java.net.ProtocolException"), cut.get());
 
         MockWebServer closed = new MockWebServer();
         closed.start();
