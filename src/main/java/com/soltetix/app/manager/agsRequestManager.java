@@ -83,7 +83,7 @@ public class agsRequestManager extends agsBaseRequestManager {
     private static JoinPoint.StaticPart collegeIndexListPart = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
     /**
-     * shopListByCategoryPoint and shopListPoint both report "shopList".
+     * shopListByCategoryPoint and shopListPart both report "shopList".
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
@@ -846,7 +846,7 @@ public class agsRequestManager extends agsBaseRequestManager {
         // name and its name list is the single word "callback".
         collegeArticleListAllPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.soltetix.app.manager.agsRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
         // Two descriptors report "shopList". This one is (int page, String category_id, String
-        // sort, callback), four entries. shopListPoint is (int page, callback).
+        // sort, callback), four entries. shopListPart is (int page, callback).
         shopListByCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.soltetix.app.manager.agsRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
         // Six entries. page and pageSize are ints, then three Strings.
         customShopGoodsListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.soltetix.app.manager.agsRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
