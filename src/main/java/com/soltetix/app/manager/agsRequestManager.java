@@ -87,8 +87,6 @@ public class agsRequestManager extends agsBaseRequestManager {
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
-    private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart shopListPoint = null;
     private static JoinPoint.StaticPart homeGoodsPart = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Part = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPart = null;
@@ -123,22 +121,8 @@ public class agsRequestManager extends agsBaseRequestManager {
     private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
     private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
     private static JoinPoint.StaticPart lmSwitchPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
-    private static JoinPoint.StaticPart liveRoomListPoint = null;
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
     private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
-    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
-    private static JoinPoint.StaticPart liveCfgPoint = null;
-    private static JoinPoint.StaticPart liveStartLivePoint = null;
-    private static JoinPoint.StaticPart liveFixedLivePoint = null;
-    private static JoinPoint.StaticPart videoApplyPoint = null;
-    private static JoinPoint.StaticPart videoListPoint = null;
-    private static JoinPoint.StaticPart videoInfoPoint = null;
-    private static JoinPoint.StaticPart liveFollowListPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
@@ -4372,7 +4356,6 @@ public class agsRequestManager extends agsBaseRequestManager {
 
     //Network request endpoints: each one builds a join point from its arguments and
     //hands it to the request aspect, which performs the annotated request.
-    private static JoinPoint.StaticPart firstStaticPart = null;
 
     /**
      * Each endpoint below has its own static part field, which it passes to makeJP. Keep each
