@@ -42,7 +42,7 @@ public class agsRequestManager extends agsBaseRequestManager {
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
     /**
-     * Both this field and registerPointPoint-free registerPoint report the method name "register".
+     * Both this field and registerPoint report the method name "register".
      * They are told apart only by their parameter lists.
      */
     private static JoinPoint.StaticPart registerWithLoginTypePoint = null;
