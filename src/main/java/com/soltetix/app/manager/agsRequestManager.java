@@ -1507,13 +1507,13 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param supplierId 供应商渠道id： 1-京东商品 2-拼多多
      * @param type       类型：为了兼容分享海报需求，为原默认分享图片，海报为后期更改后的海报模板 1-原默认，2~5-海报模板
      * @param model      app型号
-     * @param forceupate 是否强制更新海报 0.否 1.是
+     * @param forceUpdate 是否强制更新海报 0.否 1.是
      * @param encode     选传 是否返回二维码 0.否 1.是 默认为0
      * @param id         活动id
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String numiid, @Query("supplier_code") String supplierId, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceupate, @Query("encode") int encode, @Query("activityId") String id, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{numiid, supplierId, Conversions.intObject(type), model, Conversions.intObject(forceupate), Conversions.intObject(encode), id, qr_type, httpCallback}));
+    public static void commoditySharePics(@Query("num_iid") String numiid, @Query("supplier_code") String supplierId, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String id, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{numiid, supplierId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), id, qr_type, httpCallback}));
     }
 
     /**
@@ -1526,8 +1526,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param id     活动id
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String numiid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceupate, @Query("encode") int encode, @Query("activityId") String id, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(forceupate), Conversions.intObject(encode), id, qr_type, httpCallback}));
+    public static void commoditySharePics(@Query("num_iid") String numiid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String id, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{numiid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), id, qr_type, httpCallback}));
     }
 
     /**
@@ -1694,8 +1694,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param is_list     是否为列表
      */
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String equality, @Query("is_list") int is_list, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), equality, Conversions.intObject(is_list), httpCallback}));
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), httpCallback}));
     }
 
     /**
@@ -1708,8 +1708,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param isCoupon      是否有优惠券 默认为0
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("request_id") String platform, @Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{platform, activity_tags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), httpCallback}));
+    public static void searchPdd(@Query("request_id") String request_id, @Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), httpCallback}));
     }
 
     /**
@@ -1721,8 +1721,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param isCoupon 是否有优惠券 默认为0
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("request_id") String platform, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{platform, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback}));
+    public static void searchJD(@Query("request_id") String request_id, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback}));
     }
 
 
@@ -1734,8 +1734,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param page    传入页码
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query("request_id") String platform, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{platform, keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback}));
+    public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback}));
     }
 
 
@@ -1747,8 +1747,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * @param page     传入页码
      */
     @NetRequest("/api/suning/searchCommodity")
-    public static void searchSuningCommodity(@Query("request_id") String platform, @Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{platform, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+    public static void searchSuningCommodity(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
 
@@ -1873,8 +1873,8 @@ public class agsRequestManager extends agsBaseRequestManager {
      * 获取直播列表
      **/
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String type, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), type, Conversions.intObject(is_new), callback}));
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -1928,11 +1928,11 @@ public class agsRequestManager extends agsBaseRequestManager {
      * 获取淘宝活动地址
      *
      * @param act 要获取的地址
-     * @param pid 类型
+     * @param type 类型
      */
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int pid, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(pid), httpCallback}));
+    public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), httpCallback}));
     }
 
     /**
@@ -4085,13 +4085,9 @@ public class agsRequestManager extends agsBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
-    /**
-     * The parameter is named level but is sent under the key "time". Callers pass the time value
-     * here.
-     */
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String level, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getFansByTimePart, null, null, level, callback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getFansByTimePart, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
