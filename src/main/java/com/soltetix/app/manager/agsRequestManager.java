@@ -843,7 +843,7 @@ public class agsRequestManager extends agsBaseRequestManager {
         getTaobaoGoodsImagesPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.soltetix.app.manager.agsRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
     }
 
-    /**
+    /*
      * Network endpoint declarations; the request itself is issued by the request aspect
      * that each {@link NetRequest} method hands its join point to.
      */
@@ -1482,7 +1482,7 @@ public class agsRequestManager extends agsBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
     }
 
-    /**
+    /*
      * Each body hands its join point to {@link RequestAspect}, which performs the call
      * that the {@link NetRequest} method describes.
      */
